@@ -45,7 +45,11 @@ public class Start {
     private static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
+        // Half a second for answers from the web to reach the screen.
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
         System.out.println("== " + type.getSimpleName());
         show(screen, screen.findViewById(android.R.id.content));
         return screen;
