@@ -49,6 +49,10 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = toPixels(height, false);
+        if (height == -2 && container.getLayout().getOrientation() == LinearLayout.VERTICAL) {
+            // Fill parent in a column takes only the room that the other components there leave.
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

@@ -104,13 +104,13 @@ public class VERZOEK$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 14:
-      // This check accepts only a VERZOEK as the first argument, while apply4 casts that argument
-      // to Component. Keep the two in step when changing either side.
-      if (!(arg1 instanceof VERZOEK)) {
+      // Each check accepts what apply4 casts that argument to. Keep the two in step when changing
+      // either side.
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -118,7 +118,7 @@ public class VERZOEK$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -126,17 +126,15 @@ public class VERZOEK$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof VERZOEK)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // Any third value is a flag for apply4, so it is stored without a type check.
       ctx.value3 = arg3;
       // The fourth argument is stored without a type check. apply4 casts it to Object[] and
       // reports WrongType if the cast fails.
@@ -297,7 +295,7 @@ public class VERZOEK$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod moduleMethod, Object arg, CallContext ctx) {
     // Selectors 1, 2, 11 and 12 accept any argument. Selector 13 is not in that group because it
-    // requires a VERZOEK.
+    // requires a Throwable.
     switch (moduleMethod.selector) {
     case 1:
     case 2:
@@ -326,7 +324,7 @@ public class VERZOEK$frame extends ModuleBody {
     case 13:
       // processException in apply1 receives this value uncast, so this check is the only type gate
       // on it.
-      if (!(arg instanceof VERZOEK)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg;

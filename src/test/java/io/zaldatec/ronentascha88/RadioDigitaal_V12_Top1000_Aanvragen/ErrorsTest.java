@@ -8,9 +8,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -19,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -91,6 +95,23 @@ public class ErrorsTest {
         });
         tap(main, "CHATBUT");
         assertEquals(0, ghostClicks.get());
+    }
+
+    @Test
+    public void screenProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        for (String name : new String[] {"main", "CHATTEN", "TOP1000", "VERZOEK", "EIGENAPP"}) {
+            Activity screen = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), main.class.getPackage().getName() + "." + name)).get();
+            Object chat = screen.getClass().getField("CHATBUT").get(screen);
+            assertEquals(name, Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(chat, "CHATBUT", "Click", new Object[0]));
+            assertEquals(name, "CHATTEN", shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName().substring(1));
+            procedure(screen, "dispatchGenericEvent").apply4(chat, "Click", Boolean.TRUE, new Object[0]);
+            procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("boom", "Bad Argument"));
+            assertEquals(name, "Bad Argument", dialogTitle());
+        }
+    }
+
+    private static Procedure procedure(Activity screen, String name) throws Exception {
+        return (Procedure) screen.getClass().getField(name).get(screen);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +55,9 @@ public class ScreensTest {
         for (String[] screen : BAR) {
             Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), main.class.getPackage().getName() + "." + screen[2]);
             Activity from = start(intent).get();
+            // The bar lies whole on the screen, below the viewer or picture that fills the rest.
+            Rect bar = new Rect();
+            assertTrue(screen[2], view(from, "Horizontal_Arrangement1").getGlobalVisibleRect(bar) && bar.height() == view(from, "Horizontal_Arrangement1").getHeight());
             for (String[] button : BAR) {
                 if (screen[2].equals("EIGENAPP") && button[0].equals("VERZOEKBUT")) continue;
                 assertEquals(screen[2] + " " + button[0], button[2], follow(from, button[0]).getClass().getSimpleName());

@@ -54,6 +54,8 @@ public class Start {
             ((AndroidViewComponent) screen.getClass().getField(tap).get(screen)).getView().performClick();
             shadowOf(getMainLooper()).idle();
             Intent intent = shadowOf(screen).getNextStartedActivity();
+            // A tap that starts nothing, such as one on a label, leaves the screen as it is.
+            if (intent == null) continue;
             // An intent that names no screen of the app goes to another app, such as the browser.
             if (intent.getComponent() == null) System.out.println("-> " + intent.getAction() + " " + intent.getData());
             else screen = launch(intent);
