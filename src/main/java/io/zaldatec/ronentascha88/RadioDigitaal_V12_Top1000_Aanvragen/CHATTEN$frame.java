@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class CHATTEN$frame extends ModuleBody {
   /**
    * The form instance that the instance-method selectors call into. Selectors that call static
-   * CHATTEN.lambdaN methods do not use it.
+   * CHATTEN methods (nullValue, screenInit and the *Init/*InitAlt thunks) do not use it.
    */
   CHATTEN $main;
 
@@ -339,64 +339,64 @@ public class CHATTEN$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Selector 18 runs $define on the form instance. The *$Click selectors (32, 35, 38, 41, 44)
-    // call instance handlers, and every other selector here calls a static lambda that needs no
+    // call instance handlers, and every other selector here calls a static method that needs no
     // instance.
     switch (moduleMethod.selector) {
     case 17:
-      return CHATTEN.lambda2();
+      return CHATTEN.nullValue();
     case 18:
       $main.$define();
       return Values.empty;
     case 19:
-      return CHATTEN.lambda3();
+      return CHATTEN.screenInit();
     case 20:
-      return CHATTEN.lambda4();
+      return CHATTEN.verticalArrangementInit();
     case 21:
-      return CHATTEN.lambda5();
+      return CHATTEN.verticalArrangementInitAlt();
     case 22:
-      return CHATTEN.lambda6();
+      return CHATTEN.label1Init();
     case 23:
-      return CHATTEN.lambda7();
+      return CHATTEN.label1InitAlt();
     case 24:
-      return CHATTEN.lambda8();
+      return CHATTEN.label2Init();
     case 25:
-      return CHATTEN.lambda9();
+      return CHATTEN.label2InitAlt();
     case 26:
-      return CHATTEN.lambda10();
+      return CHATTEN.webViewerInit();
     case 27:
-      return CHATTEN.lambda11();
+      return CHATTEN.webViewerInitAlt();
     case 28:
-      return CHATTEN.lambda12();
+      return CHATTEN.horizontalArrangementInit();
     case 29:
-      return CHATTEN.lambda13();
+      return CHATTEN.horizontalArrangementInitAlt();
     case 30:
-      return CHATTEN.lambda14();
+      return CHATTEN.homeButtonInit();
     case 31:
-      return CHATTEN.lambda15();
+      return CHATTEN.homeButtonInitAlt();
     case 32:
       return $main.HOMEBUT$Click();
     case 33:
-      return CHATTEN.lambda16();
+      return CHATTEN.chatButtonInit();
     case 34:
-      return CHATTEN.lambda17();
+      return CHATTEN.chatButtonInitAlt();
     case 35:
       return $main.CHATBUT$Click();
     case 36:
-      return CHATTEN.lambda18();
+      return CHATTEN.top1000ButtonInit();
     case 37:
-      return CHATTEN.lambda19();
+      return CHATTEN.top1000ButtonInitAlt();
     case 38:
       return $main.TOP1000BUT$Click();
     case 39:
-      return CHATTEN.lambda20();
+      return CHATTEN.verzoekButtonInit();
     case 40:
-      return CHATTEN.lambda21();
+      return CHATTEN.verzoekButtonInitAlt();
     case 41:
       return $main.VERZOEKBUT$Click();
     case 42:
-      return CHATTEN.lambda22();
+      return CHATTEN.eigenAppButtonInit();
     case 43:
-      return CHATTEN.lambda23();
+      return CHATTEN.eigenAppButtonInitAlt();
     case 44:
       return $main.EIGENAPPBUT$Click();
     default:

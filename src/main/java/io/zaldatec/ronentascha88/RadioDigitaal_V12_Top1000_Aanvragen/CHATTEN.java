@@ -48,150 +48,150 @@ import kawa.standard.Scheme;
 
 public class CHATTEN extends Form implements Runnable {
    public static CHATTEN CHATTEN;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit121;
-   static final SimpleSymbol Lit120;
-   static final SimpleSymbol Lit119;
-   static final SimpleSymbol Lit118;
-   static final SimpleSymbol Lit117;
-   static final SimpleSymbol Lit116;
-   static final SimpleSymbol Lit115;
-   static final SimpleSymbol Lit114;
-   static final SimpleSymbol Lit113;
-   static final SimpleSymbol Lit112;
-   static final SimpleSymbol Lit111;
-   static final SimpleSymbol Lit110;
-   static final SimpleSymbol Lit109;
-   static final SimpleSymbol Lit108;
-   static final SimpleSymbol Lit107;
-   static final SimpleSymbol Lit7;
-   static final PairWithPosition Lit106;
-   static final FString Lit105;
-   static final IntNum Lit104;
-   static final IntNum Lit103;
-   static final IntNum Lit102;
-   static final SimpleSymbol Lit101;
-   static final FString Lit100;
-   static final SimpleSymbol Lit99;
-   static final PairWithPosition Lit98;
-   static final FString Lit97;
-   static final IntNum Lit96;
-   static final IntNum Lit95;
-   static final IntNum Lit94;
-   static final SimpleSymbol Lit93;
-   static final FString Lit92;
-   static final SimpleSymbol Lit91;
-   static final PairWithPosition Lit90;
-   static final FString Lit89;
-   static final IntNum Lit88;
-   static final IntNum Lit87;
-   static final IntNum Lit86;
-   static final SimpleSymbol Lit85;
-   static final FString Lit84;
-   static final SimpleSymbol Lit83;
-   static final PairWithPosition Lit82;
-   static final FString Lit81;
-   static final IntNum Lit80;
-   static final IntNum Lit79;
-   static final IntNum Lit78;
-   static final SimpleSymbol Lit77;
-   static final FString Lit76;
-   static final SimpleSymbol Lit75;
-   static final SimpleSymbol Lit74;
-   static final PairWithPosition Lit73;
-   static final FString Lit72;
-   static final IntNum Lit71;
-   static final IntNum Lit70;
-   static final SimpleSymbol Lit69;
-   static final IntNum Lit68;
-   static final IntNum Lit67;
-   static final SimpleSymbol Lit66;
-   static final FString Lit65;
-   static final FString Lit64;
-   static final IntNum Lit63;
-   static final IntNum Lit62;
-   static final SimpleSymbol Lit61;
-   static final FString Lit60;
-   static final FString Lit59;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit54;
-   static final FString Lit53;
-   static final FString Lit52;
-   static final IntNum Lit51;
-   static final IntNum Lit50;
-   static final IntNum Lit49;
-   static final IntNum Lit48;
-   static final SimpleSymbol Lit47;
-   static final FString Lit46;
-   static final FString Lit45;
-   static final IntNum Lit44;
-   static final SimpleSymbol Lit43;
-   static final IntNum Lit42;
-   static final SimpleSymbol Lit41;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit39;
-   static final IntNum Lit38;
-   static final IntNum Lit37;
-   static final SimpleSymbol Lit36;
-   static final IntNum Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final IntNum Lit32;
-   static final SimpleSymbol Lit31;
-   static final FString Lit30;
-   static final FString Lit29;
-   static final IntNum Lit28;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit26;
-   static final IntNum Lit25;
-   static final SimpleSymbol Lit24;
-   static final IntNum Lit23;
-   static final IntNum Lit22;
-   static final SimpleSymbol Lit21;
-   static final IntNum Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final FString Lit17;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final IntNum Lit10;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static ModuleMethod nullValueProc = null;
+   static ModuleMethod webViewerInitAltProc = null;
+   static ModuleMethod horizontalArrangementInitProc = null;
+   static ModuleMethod horizontalArrangementInitAltProc = null;
+   static ModuleMethod homeButtonInitProc = null;
+   static ModuleMethod homeButtonInitAltProc = null;
+   static ModuleMethod chatButtonInitProc = null;
+   static ModuleMethod chatButtonInitAltProc = null;
+   static ModuleMethod top1000ButtonInitProc = null;
+   static ModuleMethod top1000ButtonInitAltProc = null;
+   static ModuleMethod verzoekButtonInitProc = null;
+   static ModuleMethod screenInitProc = null;
+   static ModuleMethod verzoekButtonInitAltProc = null;
+   static ModuleMethod eigenAppButtonInitProc = null;
+   static ModuleMethod eigenAppButtonInitAltProc = null;
+   static ModuleMethod verticalArrangementInitProc = null;
+   static ModuleMethod verticalArrangementInitAltProc = null;
+   static ModuleMethod label1InitProc = null;
+   static ModuleMethod label1InitAltProc = null;
+   static ModuleMethod label2InitProc = null;
+   static ModuleMethod label2InitAltProc = null;
+   static ModuleMethod webViewerInitProc = null;
+   static final SimpleSymbol lookupHandlerSymbol;
+   static final SimpleSymbol dispatchGenericEventSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol androidLogFormSymbol;
+   static final SimpleSymbol getSimpleNameSymbol;
+   static final SimpleSymbol eigenAppButtonClickSymbol;
+   static final SimpleSymbol textType;
+   static final PairWithPosition eigenAppButtonClickPosition;
+   static final FString eigenAppButtonClass;
+   static final IntNum eigenAppButtonWidth;
+   static final IntNum eigenAppButtonTextColor;
+   static final IntNum eigenAppButtonBackgroundColor;
+   static final SimpleSymbol eigenAppButtonSymbol;
+   static final FString eigenAppButtonClassRepl;
+   static final SimpleSymbol verzoekButtonClickSymbol;
+   static final PairWithPosition verzoekButtonClickPosition;
+   static final FString verzoekButtonClass;
+   static final IntNum verzoekButtonWidth;
+   static final IntNum verzoekButtonTextColor;
+   static final IntNum verzoekButtonBackgroundColor;
+   static final SimpleSymbol verzoekButtonSymbol;
+   static final FString verzoekButtonClassRepl;
+   static final SimpleSymbol top1000ButtonClickSymbol;
+   static final PairWithPosition top1000ButtonClickPosition;
+   static final FString top1000ButtonClass;
+   static final IntNum top1000ButtonWidth;
+   static final IntNum top1000ButtonTextColor;
+   static final IntNum top1000ButtonBackgroundColor;
+   static final SimpleSymbol top1000ButtonSymbol;
+   static final FString top1000ButtonClassRepl;
+   static final SimpleSymbol chatButtonClickSymbol;
+   static final PairWithPosition chatButtonClickPosition;
+   static final FString chatButtonClass;
+   static final IntNum chatButtonWidth;
+   static final IntNum chatButtonTextColor;
+   static final IntNum chatButtonBackgroundColor;
+   static final SimpleSymbol chatButtonSymbol;
+   static final FString chatButtonClassRepl;
+   static final SimpleSymbol clickSymbol;
+   static final SimpleSymbol homeButtonClickSymbol;
+   static final PairWithPosition homeButtonClickPosition;
+   static final FString homeButtonClass;
+   static final IntNum homeButtonWidth;
+   static final IntNum homeButtonTextColor;
+   static final SimpleSymbol shapeProperty;
+   static final IntNum buttonHeight;
+   static final IntNum homeButtonBackgroundColor;
+   static final SimpleSymbol homeButtonSymbol;
+   static final FString homeButtonClassRepl;
+   static final FString horizontalArrangementClass;
+   static final IntNum horizontalArrangementHeight;
+   static final IntNum horizontalArrangementBackgroundColor;
+   static final SimpleSymbol horizontalArrangement1Symbol;
+   static final FString horizontalArrangementClassRepl;
+   static final FString webViewerClass;
+   static final SimpleSymbol zoomEnabledProperty;
+   static final SimpleSymbol zoomDisplayProperty;
+   static final SimpleSymbol scrollbarProperty;
+   static final SimpleSymbol homeUrlProperty;
+   static final SimpleSymbol webViewerSymbol;
+   static final FString webViewerClassRepl;
+   static final FString label2Class;
+   static final IntNum label2TextColor;
+   static final IntNum label2Height;
+   static final IntNum smallFontSize;
+   static final IntNum label2BackgroundColor;
+   static final SimpleSymbol label2Symbol;
+   static final FString label2ClassRepl;
+   static final FString label1Class;
+   static final IntNum label1TextColor;
+   static final SimpleSymbol textColorProperty;
+   static final IntNum intOne;
+   static final SimpleSymbol textAlignmentProperty;
+   static final SimpleSymbol textProperty;
+   static final SimpleSymbol marqueeProperty;
+   static final IntNum label1Height;
+   static final IntNum label1FontTypeface;
+   static final SimpleSymbol fontTypefaceProperty;
+   static final IntNum label1FontSize;
+   static final SimpleSymbol fontSizeProperty;
+   static final SimpleSymbol fontBoldProperty;
+   static final IntNum label1BackgroundColor;
+   static final SimpleSymbol label1Symbol;
+   static final FString label1ClassRepl;
+   static final FString verticalArrangementClass;
+   static final IntNum fillParent;
+   static final SimpleSymbol widthProperty;
+   static final SimpleSymbol useRoundCardProperty;
+   static final IntNum verticalArrangementHeight;
+   static final SimpleSymbol heightProperty;
+   static final IntNum verticalArrangementBackgroundColor;
+   static final IntNum verticalAlignCenter;
+   static final SimpleSymbol alignVerticalProperty;
+   static final IntNum horizontalAlignCenter;
+   static final SimpleSymbol alignHorizontalProperty;
+   static final SimpleSymbol verticalArrangement1Symbol;
+   static final FString verticalArrangementClassRepl;
+   static final SimpleSymbol titleVisibleProperty;
+   static final SimpleSymbol titleProperty;
+   static final SimpleSymbol splashIconProperty;
+   static final SimpleSymbol booleanType;
+   static final SimpleSymbol showOptionsMenuProperty;
+   static final SimpleSymbol receiveSharedTextProperty;
+   static final IntNum screenBackgroundColor;
+   static final SimpleSymbol backgroundColorProperty;
+   static final SimpleSymbol appNameProperty;
+   static final SimpleSymbol appIdProperty;
+   static final SimpleSymbol numberType;
+   static final IntNum aboutScreenBackgroundColor;
+   static final SimpleSymbol aboutScreenBackgroundColorProperty;
+   static final SimpleSymbol theNullValueSymbol;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol formSymbol;
    public Boolean $Stdebug$Mnform$St;
    public Button CHATBUT;
    public Button EIGENAPPBUT;
@@ -234,128 +234,128 @@ public class CHATTEN extends Form implements Runnable {
 
    static {
       try {
-         Lit121 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit120 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit119 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit118 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit117 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit116 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit115 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit114 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit113 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit112 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit111 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit110 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit108 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit107 = (SimpleSymbol)(new SimpleSymbol("EIGENAPPBUT$Click")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit106 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 942159);
-         Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit104 = IntNum.make(-1020);
-         Lit103 = IntNum.make(new int[]{-6639416, 0});
-         Lit102 = IntNum.make(new int[]{-15589581, 0});
-         Lit101 = (SimpleSymbol)(new SimpleSymbol("EIGENAPPBUT")).readResolve();
-         Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit99 = (SimpleSymbol)(new SimpleSymbol("VERZOEKBUT$Click")).readResolve();
-         Lit98 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 847950);
-         Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit96 = IntNum.make(-1020);
-         Lit95 = IntNum.make(new int[]{-6639416, 0});
-         Lit94 = IntNum.make(new int[]{-15589581, 0});
-         Lit93 = (SimpleSymbol)(new SimpleSymbol("VERZOEKBUT")).readResolve();
-         Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit91 = (SimpleSymbol)(new SimpleSymbol("TOP1000BUT$Click")).readResolve();
-         Lit90 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 745550);
-         Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit88 = IntNum.make(-1020);
-         Lit87 = IntNum.make(new int[]{-6639416, 0});
-         Lit86 = IntNum.make(new int[]{-15589581, 0});
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("TOP1000BUT")).readResolve();
-         Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("CHATBUT$Click")).readResolve();
-         Lit82 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 651342);
-         Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit80 = IntNum.make(-1020);
-         Lit79 = IntNum.make(new int[]{-788483, 0});
-         Lit78 = IntNum.make(new int[]{-15173934, 0});
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("CHATBUT")).readResolve();
-         Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("HOMEBUT$Click")).readResolve();
-         Lit73 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 557131);
-         Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit71 = IntNum.make(-1020);
-         Lit70 = IntNum.make(new int[]{-6639416, 0});
-         Lit69 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         Lit68 = IntNum.make(48);
-         Lit67 = IntNum.make(new int[]{-15589581, 0});
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("HOMEBUT")).readResolve();
-         Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit63 = IntNum.make(62);
-         Lit62 = IntNum.make(new int[]{-15589581, 0});
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit59 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("Scrollbar")).readResolve();
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
-         Lit54 = (SimpleSymbol)(new SimpleSymbol("WEBVIEWER_TWITCH_IRC")).readResolve();
-         Lit53 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit51 = IntNum.make(new int[]{-6639416, 0});
-         Lit50 = IntNum.make(22);
-         Lit49 = IntNum.make(11);
-         Lit48 = IntNum.make(new int[]{-15589581, 0});
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit44 = IntNum.make(new int[]{-788483, 0});
-         Lit43 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit42 = IntNum.make(1);
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("Marquee")).readResolve();
-         Lit38 = IntNum.make(30);
-         Lit37 = IntNum.make(10);
-         Lit36 = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-         Lit35 = IntNum.make(19);
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit33 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         Lit32 = IntNum.make(new int[]{-15589581, 0});
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit29 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit28 = IntNum.make(-2);
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("UseRoundCard")).readResolve();
-         Lit25 = IntNum.make(56);
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit23 = IntNum.make(new int[]{-15589581, 0});
-         Lit22 = IntNum.make(2);
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-         Lit20 = IntNum.make(3);
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-         Lit17 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         Lit10 = IntNum.make(new int[]{-16051164, 0});
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit4 = IntNum.make(new int[]{-280739005, 0});
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("CHATTEN")).readResolve();
+         lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         dispatchGenericEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         eigenAppButtonClickSymbol = (SimpleSymbol)(new SimpleSymbol("EIGENAPPBUT$Click")).readResolve();
+         textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         eigenAppButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 942159);
+         eigenAppButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+         eigenAppButtonWidth = IntNum.make(-1020);
+         eigenAppButtonTextColor = IntNum.make(new int[]{-6639416, 0});
+         eigenAppButtonBackgroundColor = IntNum.make(new int[]{-15589581, 0});
+         eigenAppButtonSymbol = (SimpleSymbol)(new SimpleSymbol("EIGENAPPBUT")).readResolve();
+         eigenAppButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+         verzoekButtonClickSymbol = (SimpleSymbol)(new SimpleSymbol("VERZOEKBUT$Click")).readResolve();
+         verzoekButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 847950);
+         verzoekButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+         verzoekButtonWidth = IntNum.make(-1020);
+         verzoekButtonTextColor = IntNum.make(new int[]{-6639416, 0});
+         verzoekButtonBackgroundColor = IntNum.make(new int[]{-15589581, 0});
+         verzoekButtonSymbol = (SimpleSymbol)(new SimpleSymbol("VERZOEKBUT")).readResolve();
+         verzoekButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+         top1000ButtonClickSymbol = (SimpleSymbol)(new SimpleSymbol("TOP1000BUT$Click")).readResolve();
+         top1000ButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 745550);
+         top1000ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+         top1000ButtonWidth = IntNum.make(-1020);
+         top1000ButtonTextColor = IntNum.make(new int[]{-6639416, 0});
+         top1000ButtonBackgroundColor = IntNum.make(new int[]{-15589581, 0});
+         top1000ButtonSymbol = (SimpleSymbol)(new SimpleSymbol("TOP1000BUT")).readResolve();
+         top1000ButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+         chatButtonClickSymbol = (SimpleSymbol)(new SimpleSymbol("CHATBUT$Click")).readResolve();
+         chatButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 651342);
+         chatButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+         chatButtonWidth = IntNum.make(-1020);
+         chatButtonTextColor = IntNum.make(new int[]{-788483, 0});
+         chatButtonBackgroundColor = IntNum.make(new int[]{-15173934, 0});
+         chatButtonSymbol = (SimpleSymbol)(new SimpleSymbol("CHATBUT")).readResolve();
+         chatButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+         clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         homeButtonClickSymbol = (SimpleSymbol)(new SimpleSymbol("HOMEBUT$Click")).readResolve();
+         homeButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/CHATTEN.yail", 557131);
+         homeButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+         homeButtonWidth = IntNum.make(-1020);
+         homeButtonTextColor = IntNum.make(new int[]{-6639416, 0});
+         shapeProperty = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
+         buttonHeight = IntNum.make(48);
+         homeButtonBackgroundColor = IntNum.make(new int[]{-15589581, 0});
+         homeButtonSymbol = (SimpleSymbol)(new SimpleSymbol("HOMEBUT")).readResolve();
+         homeButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         horizontalArrangementHeight = IntNum.make(62);
+         horizontalArrangementBackgroundColor = IntNum.make(new int[]{-15589581, 0});
+         horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
+         horizontalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+         zoomEnabledProperty = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
+         zoomDisplayProperty = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+         scrollbarProperty = (SimpleSymbol)(new SimpleSymbol("Scrollbar")).readResolve();
+         homeUrlProperty = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+         webViewerSymbol = (SimpleSymbol)(new SimpleSymbol("WEBVIEWER_TWITCH_IRC")).readResolve();
+         webViewerClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         label2Class = new FString("com.google.appinventor.components.runtime.Label");
+         label2TextColor = IntNum.make(new int[]{-6639416, 0});
+         label2Height = IntNum.make(22);
+         smallFontSize = IntNum.make(11);
+         label2BackgroundColor = IntNum.make(new int[]{-15589581, 0});
+         label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+         label1Class = new FString("com.google.appinventor.components.runtime.Label");
+         label1TextColor = IntNum.make(new int[]{-788483, 0});
+         textColorProperty = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         intOne = IntNum.make(1);
+         textAlignmentProperty = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
+         textProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         marqueeProperty = (SimpleSymbol)(new SimpleSymbol("Marquee")).readResolve();
+         label1Height = IntNum.make(30);
+         label1FontTypeface = IntNum.make(10);
+         fontTypefaceProperty = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
+         label1FontSize = IntNum.make(19);
+         fontSizeProperty = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         fontBoldProperty = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         label1BackgroundColor = IntNum.make(new int[]{-15589581, 0});
+         label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
+         label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+         verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         fillParent = IntNum.make(-2);
+         widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         useRoundCardProperty = (SimpleSymbol)(new SimpleSymbol("UseRoundCard")).readResolve();
+         verticalArrangementHeight = IntNum.make(56);
+         heightProperty = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         verticalArrangementBackgroundColor = IntNum.make(new int[]{-15589581, 0});
+         verticalAlignCenter = IntNum.make(2);
+         alignVerticalProperty = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+         horizontalAlignCenter = IntNum.make(3);
+         alignHorizontalProperty = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         verticalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+         verticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         titleVisibleProperty = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         titleProperty = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         splashIconProperty = (SimpleSymbol)(new SimpleSymbol("SplashIcon")).readResolve();
+         booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         showOptionsMenuProperty = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+         receiveSharedTextProperty = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+         screenBackgroundColor = IntNum.make(new int[]{-16051164, 0});
+         backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         appNameProperty = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         appIdProperty = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+         numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         aboutScreenBackgroundColor = IntNum.make(new int[]{-280739005, 0});
+         aboutScreenBackgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
+         theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         formSymbol = (SimpleSymbol)(new SimpleSymbol("CHATTEN")).readResolve();
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
@@ -365,7 +365,7 @@ public class CHATTEN extends Form implements Runnable {
       Consumer consumer = context.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol formName = Lit0;
+      SimpleSymbol formName = formSymbol;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -378,155 +378,155 @@ public class CHATTEN extends Form implements Runnable {
       runtime.$instance.run();
       // In the REPL properties are applied at once, otherwise after the form has been created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
-         runtime.setAndCoerceProperty$Ex(formName, Lit6, "YOUR_APP_ID", Lit7);
-         runtime.setAndCoerceProperty$Ex(formName, Lit8, "RelievedTomatoMarten", Lit7);
-         runtime.setAndCoerceProperty$Ex(formName, Lit9, Lit10, Lit5);
-         runtime.setAndCoerceProperty$Ex(formName, Lit11, "audio,", Lit7);
-         runtime.setAndCoerceProperty$Ex(formName, Lit12, Boolean.FALSE, Lit13);
-         runtime.setAndCoerceProperty$Ex(formName, Lit14, "radiodigitaal.jpg", Lit7);
-         runtime.setAndCoerceProperty$Ex(formName, Lit15, "CHATTEN", Lit7);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, Lit13), consumer);
+         runtime.setAndCoerceProperty$Ex(formName, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
+         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "RelievedTomatoMarten", textType);
+         runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "audio,", textType);
+         runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, splashIconProperty, "radiodigitaal.jpg", textType);
+         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "CHATTEN", textType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
       } else {
-         // The promise holds lambda$Fn2, so the property values it applies must be kept in step
+         // The promise holds screenInitProc, so the property values it applies must be kept in step
          // with the REPL branch above.
-         addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         addToFormDoAfterCreation(new Promise(screenInitProc));
       }
 
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit17, Lit18, lambda$Fn3), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClassRepl, verticalArrangement1Symbol, verticalArrangementInitProc), consumer);
       } else {
-         addToComponents(formName, Lit29, Lit18, lambda$Fn4);
+         addToComponents(formName, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangementInitAltProc);
       }
 
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit30, Lit31, lambda$Fn5), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassRepl, label1Symbol, label1InitProc), consumer);
       } else {
          // Label1 and Label2 name Vertical_Arrangement1 as their container, so that arrangement
          // must be queued before them.
-         addToComponents(Lit18, Lit45, Lit31, lambda$Fn6);
+         addToComponents(verticalArrangement1Symbol, label1Class, label1Symbol, label1InitAltProc);
       }
 
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit46, Lit47, lambda$Fn7), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2ClassRepl, label2Symbol, label2InitProc), consumer);
       } else {
-         addToComponents(Lit18, Lit52, Lit47, lambda$Fn8);
+         addToComponents(verticalArrangement1Symbol, label2Class, label2Symbol, label2InitAltProc);
       }
 
       WEBVIEWER_TWITCH_IRC = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit53, Lit54, lambda$Fn9), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClassRepl, webViewerSymbol, webViewerInitProc), consumer);
       } else {
-         addToComponents(formName, Lit59, Lit54, lambda$Fn10);
+         addToComponents(formName, webViewerClass, webViewerSymbol, webViewerInitAltProc);
       }
 
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit60, Lit61, lambda$Fn11), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClassRepl, horizontalArrangement1Symbol, horizontalArrangementInitProc), consumer);
       } else {
-         addToComponents(formName, Lit64, Lit61, lambda$Fn12);
+         addToComponents(formName, horizontalArrangementClass, horizontalArrangement1Symbol, horizontalArrangementInitAltProc);
       }
 
       HOMEBUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit65, Lit66, lambda$Fn13), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, homeButtonClassRepl, homeButtonSymbol, homeButtonInitProc), consumer);
       } else {
          // The five buttons name Horizontal_Arrangement1 as their container and are queued after
          // it, in left-to-right display order.
-         addToComponents(Lit61, Lit72, Lit66, lambda$Fn14);
+         addToComponents(horizontalArrangement1Symbol, homeButtonClass, homeButtonSymbol, homeButtonInitAltProc);
       }
 
       // The click handler is bound under "HOMEBUT$Click", the full event name that
       // lookupHandler builds, so the component name and this symbol must match.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit74, HOMEBUT$Click);
+         runtime.addToCurrentFormEnvironment(homeButtonClickSymbol, HOMEBUT$Click);
       } else {
-         addToFormEnvironment(Lit74, HOMEBUT$Click);
+         addToFormEnvironment(homeButtonClickSymbol, HOMEBUT$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "HOMEBUT", "Click");
       } else {
-         addToEvents(Lit66, Lit75);
+         addToEvents(homeButtonSymbol, clickSymbol);
       }
 
       CHATBUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit76, Lit77, lambda$Fn15), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, chatButtonClassRepl, chatButtonSymbol, chatButtonInitProc), consumer);
       } else {
-         addToComponents(Lit61, Lit81, Lit77, lambda$Fn16);
+         addToComponents(horizontalArrangement1Symbol, chatButtonClass, chatButtonSymbol, chatButtonInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit83, CHATBUT$Click);
+         runtime.addToCurrentFormEnvironment(chatButtonClickSymbol, CHATBUT$Click);
       } else {
-         addToFormEnvironment(Lit83, CHATBUT$Click);
+         addToFormEnvironment(chatButtonClickSymbol, CHATBUT$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CHATBUT", "Click");
       } else {
-         addToEvents(Lit77, Lit75);
+         addToEvents(chatButtonSymbol, clickSymbol);
       }
 
       TOP1000BUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit84, Lit85, lambda$Fn17), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, top1000ButtonClassRepl, top1000ButtonSymbol, top1000ButtonInitProc), consumer);
       } else {
-         addToComponents(Lit61, Lit89, Lit85, lambda$Fn18);
+         addToComponents(horizontalArrangement1Symbol, top1000ButtonClass, top1000ButtonSymbol, top1000ButtonInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit91, TOP1000BUT$Click);
+         runtime.addToCurrentFormEnvironment(top1000ButtonClickSymbol, TOP1000BUT$Click);
       } else {
-         addToFormEnvironment(Lit91, TOP1000BUT$Click);
+         addToFormEnvironment(top1000ButtonClickSymbol, TOP1000BUT$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TOP1000BUT", "Click");
       } else {
-         addToEvents(Lit85, Lit75);
+         addToEvents(top1000ButtonSymbol, clickSymbol);
       }
 
       VERZOEKBUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit92, Lit93, lambda$Fn19), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verzoekButtonClassRepl, verzoekButtonSymbol, verzoekButtonInitProc), consumer);
       } else {
-         addToComponents(Lit61, Lit97, Lit93, lambda$Fn20);
+         addToComponents(horizontalArrangement1Symbol, verzoekButtonClass, verzoekButtonSymbol, verzoekButtonInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit99, VERZOEKBUT$Click);
+         runtime.addToCurrentFormEnvironment(verzoekButtonClickSymbol, VERZOEKBUT$Click);
       } else {
-         addToFormEnvironment(Lit99, VERZOEKBUT$Click);
+         addToFormEnvironment(verzoekButtonClickSymbol, VERZOEKBUT$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "VERZOEKBUT", "Click");
       } else {
-         addToEvents(Lit93, Lit75);
+         addToEvents(verzoekButtonSymbol, clickSymbol);
       }
 
       EIGENAPPBUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit100, Lit101, lambda$Fn21), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, eigenAppButtonClassRepl, eigenAppButtonSymbol, eigenAppButtonInitProc), consumer);
       } else {
-         addToComponents(Lit61, Lit105, Lit101, lambda$Fn22);
+         addToComponents(horizontalArrangement1Symbol, eigenAppButtonClass, eigenAppButtonSymbol, eigenAppButtonInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit107, EIGENAPPBUT$Click);
+         runtime.addToCurrentFormEnvironment(eigenAppButtonClickSymbol, EIGENAPPBUT$Click);
       } else {
-         addToFormEnvironment(Lit107, EIGENAPPBUT$Click);
+         addToFormEnvironment(eigenAppButtonClickSymbol, EIGENAPPBUT$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "EIGENAPPBUT", "Click");
       } else {
-         addToEvents(Lit101, Lit75);
+         addToEvents(eigenAppButtonSymbol, clickSymbol);
       }
 
       // Runtime initialisation must come last, after all components and events are declared.
@@ -537,255 +537,255 @@ public class CHATTEN extends Form implements Runnable {
     * Sets the form-level properties; the same values are written inline in run() for the REPL, so
     * both places must change together.
     */
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "RelievedTomatoMarten", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "audio,", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "radiodigitaal.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "CHATTEN", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit13);
+   static Object screenInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "RelievedTomatoMarten", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "audio,", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, splashIconProperty, "radiodigitaal.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "CHATTEN", textType);
+      return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
    }
 
    /**
-    * lambda4 and lambda5 set the same vertical arrangement properties; Width -2 is App Inventor's
-    * fill-parent value.
+    * verticalArrangementInit and verticalArrangementInitAlt set the same vertical arrangement
+    * properties; Width -2 is App Inventor's fill-parent value.
     */
-   static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit9, Lit23, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit26, Boolean.TRUE, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit5);
+   static Object verticalArrangementInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, horizontalAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProperty, verticalAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangementBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, verticalArrangementHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, useRoundCardProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit9, Lit23, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit26, Boolean.TRUE, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit5);
+   static Object verticalArrangementInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, horizontalAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProperty, verticalAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangementBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, verticalArrangementHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, useRoundCardProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit9, Lit32, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit36, Lit37, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit38, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit39, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit40, "GOLFSTROOM", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit41, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit43, Lit44, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit28, Lit5);
+   static Object label1Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, label1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, label1FontTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, marqueeProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "GOLFSTROOM", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit9, Lit32, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit36, Lit37, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit24, Lit38, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit39, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit40, "GOLFSTROOM", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit41, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit43, Lit44, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit28, Lit5);
+   static Object label1InitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorProperty, label1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, label1FontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty, label1FontTypeface, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, heightProperty, label1Height, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, marqueeProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "GOLFSTROOM", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit9, Lit48, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Lit50, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit40, "Altijd jouw muziek", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit51, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit5);
+   static Object label2Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorProperty, label2BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Height, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Altijd jouw muziek", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit9, Lit48, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Lit50, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit40, "Altijd jouw muziek", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit51, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit5);
+   static Object label2InitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorProperty, label2BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Height, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Altijd jouw muziek", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit28, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "https://stream.example/chat.php", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit56, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit28, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Boolean.FALSE, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit58, Boolean.FALSE, Lit13);
+   static Object webViewerInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlProperty, "https://stream.example/chat.php", textType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, scrollbarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomDisplayProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
    }
 
-   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit28, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "https://stream.example/chat.php", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit56, Boolean.FALSE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit28, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Boolean.FALSE, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit58, Boolean.FALSE, Lit13);
+   static Object webViewerInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, homeUrlProperty, "https://stream.example/chat.php", textType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, scrollbarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, widthProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomDisplayProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledProperty, Boolean.FALSE, booleanType);
    }
 
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit20, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit21, Lit22, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit9, Lit62, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit63, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit28, Lit5);
+   static Object horizontalArrangementInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, horizontalAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, verticalAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangementBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangementHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit19, Lit20, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit21, Lit22, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit9, Lit62, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit24, Lit63, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit28, Lit5);
+   static Object horizontalArrangementInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, horizontalAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProperty, verticalAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangementBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, horizontalArrangementHeight, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit9, Lit67, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit40, "HOME", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit70, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit27, Lit71, Lit5);
+   static Object homeButtonInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, backgroundColorProperty, homeButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textProperty, "HOME", textType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textColorProperty, homeButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, homeButtonWidth, numberType);
    }
 
-   static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit9, Lit67, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit40, "HOME", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit43, Lit70, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit27, Lit71, Lit5);
+   static Object homeButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, backgroundColorProperty, homeButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textProperty, "HOME", textType);
+      runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textColorProperty, homeButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, homeButtonWidth, numberType);
    }
 
    public Object HOMEBUT$Click() throws Throwable {
       runtime.setThisForm();
       // Opens the screen named "main"; the name must match an existing screen in the project.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit73, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), homeButtonClickPosition, "open another screen");
    }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit9, Lit78, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit40, "CHAT", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit79, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit27, Lit80, Lit5);
+   static Object chatButtonInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, backgroundColorProperty, chatButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, textProperty, "CHAT", textType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, textColorProperty, chatButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(chatButtonSymbol, widthProperty, chatButtonWidth, numberType);
    }
 
-   static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit9, Lit78, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit40, "CHAT", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit43, Lit79, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit27, Lit80, Lit5);
+   static Object chatButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, backgroundColorProperty, chatButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, textProperty, "CHAT", textType);
+      runtime.setAndCoerceProperty$Ex(chatButtonSymbol, textColorProperty, chatButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(chatButtonSymbol, widthProperty, chatButtonWidth, numberType);
    }
 
    public Object CHATBUT$Click() throws Throwable {
       runtime.setThisForm();
       // Opens this same screen again.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CHATTEN"), Lit82, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CHATTEN"), chatButtonClickPosition, "open another screen");
    }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit9, Lit86, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit40, "TOP 1000", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit87, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit27, Lit88, Lit5);
+   static Object top1000ButtonInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, backgroundColorProperty, top1000ButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, textProperty, "TOP 1000", textType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, textColorProperty, top1000ButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, widthProperty, top1000ButtonWidth, numberType);
    }
 
-   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit9, Lit86, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit40, "TOP 1000", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit87, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit27, Lit88, Lit5);
+   static Object top1000ButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, backgroundColorProperty, top1000ButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, textProperty, "TOP 1000", textType);
+      runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, textColorProperty, top1000ButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(top1000ButtonSymbol, widthProperty, top1000ButtonWidth, numberType);
    }
 
    public Object TOP1000BUT$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TOP1000"), Lit90, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TOP1000"), top1000ButtonClickPosition, "open another screen");
    }
 
-   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit9, Lit94, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit40, "VERZOEK", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit95, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit96, Lit5);
+   static Object verzoekButtonInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, backgroundColorProperty, verzoekButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, textProperty, "VERZOEK", textType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, textColorProperty, verzoekButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, widthProperty, verzoekButtonWidth, numberType);
    }
 
-   static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit9, Lit94, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit40, "VERZOEK", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit43, Lit95, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit96, Lit5);
+   static Object verzoekButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, backgroundColorProperty, verzoekButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, textProperty, "VERZOEK", textType);
+      runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, textColorProperty, verzoekButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(verzoekButtonSymbol, widthProperty, verzoekButtonWidth, numberType);
    }
 
    public Object VERZOEKBUT$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VERZOEK"), Lit98, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VERZOEK"), verzoekButtonClickPosition, "open another screen");
    }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit9, Lit102, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit40, "INFO", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit103, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit104, Lit5);
+   static Object eigenAppButtonInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, backgroundColorProperty, eigenAppButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, textProperty, "INFO", textType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, textColorProperty, eigenAppButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, widthProperty, eigenAppButtonWidth, numberType);
    }
 
-   static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit9, Lit102, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit33, Boolean.TRUE, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit49, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit68, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit69, Lit42, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit40, "INFO", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit103, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit104, Lit5);
+   static Object eigenAppButtonInitAlt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, backgroundColorProperty, eigenAppButtonBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, fontSizeProperty, smallFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, heightProperty, buttonHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, shapeProperty, intOne, numberType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, textProperty, "INFO", textType);
+      runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, textColorProperty, eigenAppButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(eigenAppButtonSymbol, widthProperty, eigenAppButtonWidth, numberType);
    }
 
    public Object EIGENAPPBUT$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EIGENAPP"), Lit106, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EIGENAPP"), eigenAppButtonClickPosition, "open another screen");
    }
 
    public String getSimpleName(Object component) {
@@ -849,7 +849,7 @@ public class CHATTEN extends Form implements Runnable {
          } else {
             // Non-Error exceptions get their text from getMessage through the Scheme runtime;
             // Errors use toString instead.
-            Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             message = result == null ? null : result.toString();
          }
 
@@ -952,7 +952,7 @@ public class CHATTEN extends Form implements Runnable {
          CHATTEN = this;
          // Binding the form's own symbol lets components whose container is the form look it up in
          // the creation loop.
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(formSymbol, this);
 
          // Registers every queued event with the dispatcher; the list is walked head first, so
          // registration runs in reverse of declaration order, which is harmless because each pair
@@ -980,7 +980,7 @@ public class CHATTEN extends Form implements Runnable {
             Object components = lists.reverse(components$Mnto$Mncreate);
             // Registers the null-value global before the global-var loop below runs, so it is
             // created along with any other declared globals.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(theNullValueSymbol, nullValueProc);
 
             // Create each component inside its container and register it under its name.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -1050,54 +1050,54 @@ public class CHATTEN extends Form implements Runnable {
       frame.$main = this;
       // The last argument packs the arity: the low bits give the minimum argument count and the
       // bits from 12 up the maximum, for example 4097 is one to one and 8193 is one to two.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit108, 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit109, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit110, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit111, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit112, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit113, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit114, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit115, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit116, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit117, 4097);
-      send$Mnerror = new ModuleMethod(frame, 12, Lit118, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+      send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
       process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 14, Lit119, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame, 15, Lit120, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 16, Lit121, 8194);
+      dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
       nullValueInit.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-      lambda$Fn1 = nullValueInit;
+      nullValueProc = nullValueInit;
       $define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-      HOMEBUT$Click = new ModuleMethod(frame, 32, Lit74, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-      CHATBUT$Click = new ModuleMethod(frame, 35, Lit83, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-      TOP1000BUT$Click = new ModuleMethod(frame, 38, Lit91, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-      VERZOEKBUT$Click = new ModuleMethod(frame, 41, Lit99, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-      EIGENAPPBUT$Click = new ModuleMethod(frame, 44, Lit107, 0);
+      screenInitProc = new ModuleMethod(frame, 19, null, 0);
+      verticalArrangementInitProc = new ModuleMethod(frame, 20, null, 0);
+      verticalArrangementInitAltProc = new ModuleMethod(frame, 21, null, 0);
+      label1InitProc = new ModuleMethod(frame, 22, null, 0);
+      label1InitAltProc = new ModuleMethod(frame, 23, null, 0);
+      label2InitProc = new ModuleMethod(frame, 24, null, 0);
+      label2InitAltProc = new ModuleMethod(frame, 25, null, 0);
+      webViewerInitProc = new ModuleMethod(frame, 26, null, 0);
+      webViewerInitAltProc = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangementInitProc = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangementInitAltProc = new ModuleMethod(frame, 29, null, 0);
+      homeButtonInitProc = new ModuleMethod(frame, 30, null, 0);
+      homeButtonInitAltProc = new ModuleMethod(frame, 31, null, 0);
+      HOMEBUT$Click = new ModuleMethod(frame, 32, homeButtonClickSymbol, 0);
+      chatButtonInitProc = new ModuleMethod(frame, 33, null, 0);
+      chatButtonInitAltProc = new ModuleMethod(frame, 34, null, 0);
+      CHATBUT$Click = new ModuleMethod(frame, 35, chatButtonClickSymbol, 0);
+      top1000ButtonInitProc = new ModuleMethod(frame, 36, null, 0);
+      top1000ButtonInitAltProc = new ModuleMethod(frame, 37, null, 0);
+      TOP1000BUT$Click = new ModuleMethod(frame, 38, top1000ButtonClickSymbol, 0);
+      verzoekButtonInitProc = new ModuleMethod(frame, 39, null, 0);
+      verzoekButtonInitAltProc = new ModuleMethod(frame, 40, null, 0);
+      VERZOEKBUT$Click = new ModuleMethod(frame, 41, verzoekButtonClickSymbol, 0);
+      eigenAppButtonInitProc = new ModuleMethod(frame, 42, null, 0);
+      eigenAppButtonInitAltProc = new ModuleMethod(frame, 43, null, 0);
+      EIGENAPPBUT$Click = new ModuleMethod(frame, 44, eigenAppButtonClickSymbol, 0);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

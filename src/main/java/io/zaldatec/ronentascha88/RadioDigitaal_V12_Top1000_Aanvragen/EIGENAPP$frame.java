@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class EIGENAPP$frame extends ModuleBody {
   /**
    * The form instance that the instance-method selectors call into. Selectors that call static
-   * EIGENAPP.lambdaN methods do not use it.
+   * EIGENAPP methods (nullValue, screenInit and the *Init/*InitAlt thunks) do not use it.
    */
   EIGENAPP $main;
 
@@ -339,70 +339,70 @@ public class EIGENAPP$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Selector 18 runs $define on the form instance. The *$Click selectors (28, 33, 36, 39, 42)
-    // call instance handlers, and every other selector here calls a static lambda that needs no
+    // call instance handlers, and every other selector here calls a static method that needs no
     // instance.
     switch (moduleMethod.selector) {
     case 17:
-      return EIGENAPP.lambda2();
+      return EIGENAPP.nullValue();
     case 18:
       $main.$define();
       return Values.empty;
     case 19:
-      return EIGENAPP.lambda3();
+      return EIGENAPP.screenInit();
     case 20:
-      return EIGENAPP.lambda4();
+      return EIGENAPP.verticalArrangementInit();
     case 21:
-      return EIGENAPP.lambda5();
+      return EIGENAPP.verticalArrangementInitAlt();
     case 22:
-      return EIGENAPP.lambda6();
+      return EIGENAPP.label1Init();
     case 23:
-      return EIGENAPP.lambda7();
+      return EIGENAPP.label1InitAlt();
     case 24:
-      return EIGENAPP.lambda8();
+      return EIGENAPP.label2Init();
     case 25:
-      return EIGENAPP.lambda9();
+      return EIGENAPP.label2InitAlt();
     case 26:
-      return EIGENAPP.lambda10();
+      return EIGENAPP.contactImageInit();
     case 27:
-      return EIGENAPP.lambda11();
+      return EIGENAPP.contactImageInitAlt();
     case 28:
       return $main.comtactpagina$Click();
     case 29:
-      return EIGENAPP.lambda12();
+      return EIGENAPP.horizontalArrangementInit();
     case 30:
-      return EIGENAPP.lambda13();
+      return EIGENAPP.horizontalArrangementInitAlt();
     case 31:
-      return EIGENAPP.lambda14();
+      return EIGENAPP.homeButtonInit();
     case 32:
-      return EIGENAPP.lambda15();
+      return EIGENAPP.homeButtonInitAlt();
     case 33:
       return $main.HOMEBUT$Click();
     case 34:
-      return EIGENAPP.lambda16();
+      return EIGENAPP.chatButtonInit();
     case 35:
-      return EIGENAPP.lambda17();
+      return EIGENAPP.chatButtonInitAlt();
     case 36:
       return $main.CHATBUT$Click();
     case 37:
-      return EIGENAPP.lambda18();
+      return EIGENAPP.top1000ButtonInit();
     case 38:
-      return EIGENAPP.lambda19();
+      return EIGENAPP.top1000ButtonInitAlt();
     case 39:
       return $main.TOP1000BUT$Click();
     case 40:
-      return EIGENAPP.lambda20();
+      return EIGENAPP.eigenAppButtonInit();
     case 41:
-      return EIGENAPP.lambda21();
+      return EIGENAPP.eigenAppButtonInitAlt();
     case 42:
       return $main.EIGENAPPBUT$Click();
     case 43:
-      return EIGENAPP.lambda22();
+      return EIGENAPP.webInit();
     case 44:
-      return EIGENAPP.lambda23();
+      return EIGENAPP.webInitAlt();
     case 45:
-      return EIGENAPP.lambda24();
+      return EIGENAPP.activityStarterInit();
     case 46:
-      return EIGENAPP.lambda25();
+      return EIGENAPP.activityStarterInitAlt();
     default:
       return super.apply0(moduleMethod);
     }

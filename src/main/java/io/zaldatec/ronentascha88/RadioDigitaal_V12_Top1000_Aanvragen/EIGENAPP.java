@@ -50,30 +50,30 @@ import kawa.standard.Scheme;
 
 public class EIGENAPP extends Form implements Runnable {
    public static EIGENAPP EIGENAPP;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueProc = null;
+   static ModuleMethod contactImageInitAltProc = null;
+   static ModuleMethod horizontalArrangementInitProc = null;
+   static ModuleMethod horizontalArrangementInitAltProc = null;
+   static ModuleMethod homeButtonInitProc = null;
+   static ModuleMethod homeButtonInitAltProc = null;
+   static ModuleMethod chatButtonInitProc = null;
+   static ModuleMethod chatButtonInitAltProc = null;
+   static ModuleMethod top1000ButtonInitProc = null;
+   static ModuleMethod top1000ButtonInitAltProc = null;
+   static ModuleMethod eigenAppButtonInitProc = null;
+   static ModuleMethod screenInitProc = null;
+   static ModuleMethod eigenAppButtonInitAltProc = null;
+   static ModuleMethod webInitProc = null;
+   static ModuleMethod webInitAltProc = null;
+   static ModuleMethod activityStarterInitProc = null;
+   static ModuleMethod activityStarterInitAltProc = null;
+   static ModuleMethod verticalArrangementInitProc = null;
+   static ModuleMethod verticalArrangementInitAltProc = null;
+   static ModuleMethod label1InitProc = null;
+   static ModuleMethod label1InitAltProc = null;
+   static ModuleMethod label2InitProc = null;
+   static ModuleMethod label2InitAltProc = null;
+   static ModuleMethod contactImageInitProc = null;
    static final SimpleSymbol Lit125;
    static final SimpleSymbol Lit124;
    static final SimpleSymbol Lit123;
@@ -401,39 +401,39 @@ public class EIGENAPP extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, Lit15, "EIGENAPP", Lit7);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit16, Boolean.FALSE, Lit13), consumer);
       } else {
-         // The promise holds lambda$Fn2, so the property values it applies must be kept in step
+         // The promise holds screenInitProc, so the property values it applies must be kept in step
          // with the REPL branch above.
-         addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         addToFormDoAfterCreation(new Promise(screenInitProc));
       }
 
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit17, Lit18, lambda$Fn3), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit17, Lit18, verticalArrangementInitProc), consumer);
       } else {
-         addToComponents(formName, Lit29, Lit18, lambda$Fn4);
+         addToComponents(formName, Lit29, Lit18, verticalArrangementInitAltProc);
       }
 
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit30, Lit31, lambda$Fn5), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit30, Lit31, label1InitProc), consumer);
       } else {
          // Label1 and Label2 name Vertical_Arrangement1 as their container, so that arrangement
          // must be queued before them.
-         addToComponents(Lit18, Lit45, Lit31, lambda$Fn6);
+         addToComponents(Lit18, Lit45, Lit31, label1InitAltProc);
       }
 
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit46, Lit47, lambda$Fn7), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit46, Lit47, label2InitProc), consumer);
       } else {
-         addToComponents(Lit18, Lit52, Lit47, lambda$Fn8);
+         addToComponents(Lit18, Lit52, Lit47, label2InitAltProc);
       }
 
       comtactpagina = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit53, Lit54, lambda$Fn9), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit53, Lit54, contactImageInitProc), consumer);
       } else {
-         addToComponents(formName, Lit58, Lit54, lambda$Fn10);
+         addToComponents(formName, Lit58, Lit54, contactImageInitAltProc);
       }
 
       // The click handler is bound under "comtactpagina$Click", the full event name that
@@ -452,18 +452,18 @@ public class EIGENAPP extends Form implements Runnable {
 
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit64, Lit65, lambda$Fn11), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit64, Lit65, horizontalArrangementInitProc), consumer);
       } else {
-         addToComponents(formName, Lit68, Lit65, lambda$Fn12);
+         addToComponents(formName, Lit68, Lit65, horizontalArrangementInitAltProc);
       }
 
       HOMEBUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit69, Lit70, lambda$Fn13), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit69, Lit70, homeButtonInitProc), consumer);
       } else {
          // The four buttons name Horizontal_Arrangement1 as their container and are queued after
          // it, in left-to-right display order.
-         addToComponents(Lit65, Lit76, Lit70, lambda$Fn14);
+         addToComponents(Lit65, Lit76, Lit70, homeButtonInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -480,9 +480,9 @@ public class EIGENAPP extends Form implements Runnable {
 
       CHATBUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit79, Lit80, lambda$Fn15), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit79, Lit80, chatButtonInitProc), consumer);
       } else {
-         addToComponents(Lit65, Lit84, Lit80, lambda$Fn16);
+         addToComponents(Lit65, Lit84, Lit80, chatButtonInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -499,9 +499,9 @@ public class EIGENAPP extends Form implements Runnable {
 
       TOP1000BUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit87, Lit88, lambda$Fn17), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit87, Lit88, top1000ButtonInitProc), consumer);
       } else {
-         addToComponents(Lit65, Lit92, Lit88, lambda$Fn18);
+         addToComponents(Lit65, Lit92, Lit88, top1000ButtonInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -518,9 +518,9 @@ public class EIGENAPP extends Form implements Runnable {
 
       EIGENAPPBUT = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit95, Lit96, lambda$Fn19), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit95, Lit96, eigenAppButtonInitProc), consumer);
       } else {
-         addToComponents(Lit65, Lit100, Lit96, lambda$Fn20);
+         addToComponents(Lit65, Lit100, Lit96, eigenAppButtonInitAltProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -537,16 +537,16 @@ public class EIGENAPP extends Form implements Runnable {
 
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit103, Lit104, lambda$Fn21), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit103, Lit104, webInitProc), consumer);
       } else {
-         addToComponents(formName, Lit108, Lit104, lambda$Fn22);
+         addToComponents(formName, Lit108, Lit104, webInitAltProc);
       }
 
       Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit109, Lit59, lambda$Fn23), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit109, Lit59, activityStarterInitProc), consumer);
       } else {
-         addToComponents(formName, Lit111, Lit59, lambda$Fn24);
+         addToComponents(formName, Lit111, Lit59, activityStarterInitAltProc);
       }
 
       // Runtime initialisation must come last, after all components and events are declared.
@@ -557,7 +557,7 @@ public class EIGENAPP extends Form implements Runnable {
     * Sets the form-level properties; the same values are written inline in run() for the REPL, so
     * both places must change together.
     */
-   static Object lambda3() throws Throwable {
+   static Object screenInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "RelievedTomatoMarten", Lit7);
@@ -570,10 +570,10 @@ public class EIGENAPP extends Form implements Runnable {
    }
 
    /**
-    * lambda4 and lambda5 set the same vertical arrangement properties; Width -2 is App Inventor's
-    * fill-parent value.
+    * verticalArrangementInit and verticalArrangementInitAlt set the same vertical arrangement
+    * properties; Width -2 is App Inventor's fill-parent value.
     */
-   static Object lambda4() throws Throwable {
+   static Object verticalArrangementInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit9, Lit23, Lit5);
@@ -582,7 +582,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit5);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object verticalArrangementInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit9, Lit23, Lit5);
@@ -591,7 +591,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit5);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object label1Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit9, Lit32, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit5);
@@ -604,7 +604,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit28, Lit5);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object label1InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit9, Lit32, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Lit35, Lit5);
@@ -617,7 +617,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit28, Lit5);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object label2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit9, Lit48, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Lit50, Lit5);
@@ -627,7 +627,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit5);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object label2InitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit9, Lit48, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit34, Lit49, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit24, Lit50, Lit5);
@@ -641,7 +641,7 @@ public class EIGENAPP extends Form implements Runnable {
     * Image properties; Clickable must be true or the Click handler registered in run() never
     * fires.
     */
-   static Object lambda10() throws Throwable {
+   static Object contactImageInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit28, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "eigenapp.jpg", Lit7);
@@ -649,7 +649,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit28, Lit5);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object contactImageInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit24, Lit28, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit56, "eigenapp.jpg", Lit7);
@@ -659,7 +659,7 @@ public class EIGENAPP extends Form implements Runnable {
 
    /**
     * Points the activity starter at the contact page URL and launches it with the VIEW action set
-    * in lambda24 and lambda25.
+    * in activityStarterInit and activityStarterInitAlt.
     */
    public Object comtactpagina$Click() throws Throwable {
       runtime.setThisForm();
@@ -669,7 +669,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.callComponentMethod(Lit59, Lit61, LList.Empty, LList.Empty);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object horizontalArrangementInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit21, Lit22, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit66, Lit5);
@@ -677,7 +677,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit5);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object horizontalArrangementInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit19, Lit20, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit21, Lit22, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit9, Lit66, Lit5);
@@ -685,7 +685,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit5);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object homeButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit9, Lit71, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit49, Lit5);
@@ -696,7 +696,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit75, Lit5);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object homeButtonInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit9, Lit71, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit49, Lit5);
@@ -713,7 +713,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit77, "open another screen");
    }
 
-   static Object lambda16() throws Throwable {
+   static Object chatButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit9, Lit81, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit49, Lit5);
@@ -724,7 +724,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit83, Lit5);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object chatButtonInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit9, Lit81, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit49, Lit5);
@@ -740,7 +740,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CHATTEN"), Lit85, "open another screen");
    }
 
-   static Object lambda18() throws Throwable {
+   static Object top1000ButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit88, Lit9, Lit89, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit88, Lit34, Lit49, Lit5);
@@ -751,7 +751,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit88, Lit27, Lit91, Lit5);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object top1000ButtonInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit88, Lit9, Lit89, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit88, Lit34, Lit49, Lit5);
@@ -767,7 +767,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TOP1000"), Lit93, "open another screen");
    }
 
-   static Object lambda20() throws Throwable {
+   static Object eigenAppButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit96, Lit9, Lit97, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit96, Lit34, Lit49, Lit5);
@@ -778,7 +778,7 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit96, Lit27, Lit99, Lit5);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object eigenAppButtonInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit96, Lit9, Lit97, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit96, Lit33, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit96, Lit34, Lit49, Lit5);
@@ -795,23 +795,23 @@ public class EIGENAPP extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EIGENAPP"), Lit101, "open another screen");
    }
 
-   static Object lambda22() throws Throwable {
+   static Object webInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit106, Boolean.FALSE, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit107, "https://www.skyline-fm.example/contact.php", Lit7);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object webInitAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit104, Lit106, Boolean.FALSE, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit107, "https://www.skyline-fm.example/contact.php", Lit7);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object activityStarterInit() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit110, "android.intent.action.VIEW", Lit7);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object activityStarterInitAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit110, "android.intent.action.VIEW", Lit7);
    }
 
@@ -1007,7 +1007,7 @@ public class EIGENAPP extends Form implements Runnable {
             Object components = lists.reverse(components$Mnto$Mncreate);
             // Registers the null-value global before the global-var loop below runs, so it is
             // created along with any other declared globals.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(Lit2, nullValueProc);
 
             // Create each component inside its container and register it under its name.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -1071,7 +1071,7 @@ public class EIGENAPP extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol, for example (a, b) gives ab; every
     * argument must be a Symbol or the cast fails.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1113,39 +1113,39 @@ public class EIGENAPP extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit125, 8194);
       ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
       nullValueInit.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-      lambda$Fn1 = nullValueInit;
+      nullValueProc = nullValueInit;
       $define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+      screenInitProc = new ModuleMethod(frame, 19, null, 0);
+      verticalArrangementInitProc = new ModuleMethod(frame, 20, null, 0);
+      verticalArrangementInitAltProc = new ModuleMethod(frame, 21, null, 0);
+      label1InitProc = new ModuleMethod(frame, 22, null, 0);
+      label1InitAltProc = new ModuleMethod(frame, 23, null, 0);
+      label2InitProc = new ModuleMethod(frame, 24, null, 0);
+      label2InitAltProc = new ModuleMethod(frame, 25, null, 0);
+      contactImageInitProc = new ModuleMethod(frame, 26, null, 0);
+      contactImageInitAltProc = new ModuleMethod(frame, 27, null, 0);
       comtactpagina$Click = new ModuleMethod(frame, 28, Lit62, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangementInitProc = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangementInitAltProc = new ModuleMethod(frame, 30, null, 0);
+      homeButtonInitProc = new ModuleMethod(frame, 31, null, 0);
+      homeButtonInitAltProc = new ModuleMethod(frame, 32, null, 0);
       HOMEBUT$Click = new ModuleMethod(frame, 33, Lit78, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+      chatButtonInitProc = new ModuleMethod(frame, 34, null, 0);
+      chatButtonInitAltProc = new ModuleMethod(frame, 35, null, 0);
       CHATBUT$Click = new ModuleMethod(frame, 36, Lit86, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+      top1000ButtonInitProc = new ModuleMethod(frame, 37, null, 0);
+      top1000ButtonInitAltProc = new ModuleMethod(frame, 38, null, 0);
       TOP1000BUT$Click = new ModuleMethod(frame, 39, Lit94, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+      eigenAppButtonInitProc = new ModuleMethod(frame, 40, null, 0);
+      eigenAppButtonInitAltProc = new ModuleMethod(frame, 41, null, 0);
       EIGENAPPBUT$Click = new ModuleMethod(frame, 42, Lit102, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+      webInitProc = new ModuleMethod(frame, 43, null, 0);
+      webInitAltProc = new ModuleMethod(frame, 44, null, 0);
+      activityStarterInitProc = new ModuleMethod(frame, 45, null, 0);
+      activityStarterInitAltProc = new ModuleMethod(frame, 46, null, 0);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

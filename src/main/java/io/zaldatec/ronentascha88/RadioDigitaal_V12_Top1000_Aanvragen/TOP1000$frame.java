@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class TOP1000$frame extends ModuleBody {
   /**
    * The form instance that the instance-method selectors call into. Selectors that call static
-   * TOP1000.lambdaN methods do not use it.
+   * TOP1000 methods (nullValue, screenInit and the *Init/*InitAlt thunks) do not use it.
    */
   TOP1000 $main;
 
@@ -339,64 +339,64 @@ public class TOP1000$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Selector 18 runs $define on the form instance. The *$Click selectors (32, 35, 38, 41, 44)
-    // call instance handlers, and every other selector here calls a static lambda that needs no
+    // call instance handlers, and every other selector here calls a static method that needs no
     // instance.
     switch (moduleMethod.selector) {
     case 17:
-      return TOP1000.lambda2();
+      return TOP1000.nullValue();
     case 18:
       $main.$define();
       return Values.empty;
     case 19:
-      return TOP1000.lambda3();
+      return TOP1000.screenInit();
     case 20:
-      return TOP1000.lambda4();
+      return TOP1000.verticalArrangementInit();
     case 21:
-      return TOP1000.lambda5();
+      return TOP1000.verticalArrangementInitAlt();
     case 22:
-      return TOP1000.lambda6();
+      return TOP1000.label1Init();
     case 23:
-      return TOP1000.lambda7();
+      return TOP1000.label1InitAlt();
     case 24:
-      return TOP1000.lambda8();
+      return TOP1000.label2Init();
     case 25:
-      return TOP1000.lambda9();
+      return TOP1000.label2InitAlt();
     case 26:
-      return TOP1000.lambda10();
+      return TOP1000.webViewerInit();
     case 27:
-      return TOP1000.lambda11();
+      return TOP1000.webViewerInitAlt();
     case 28:
-      return TOP1000.lambda12();
+      return TOP1000.horizontalArrangementInit();
     case 29:
-      return TOP1000.lambda13();
+      return TOP1000.horizontalArrangementInitAlt();
     case 30:
-      return TOP1000.lambda14();
+      return TOP1000.homeButtonInit();
     case 31:
-      return TOP1000.lambda15();
+      return TOP1000.homeButtonInitAlt();
     case 32:
       return $main.HOMEBUT$Click();
     case 33:
-      return TOP1000.lambda16();
+      return TOP1000.chatButtonInit();
     case 34:
-      return TOP1000.lambda17();
+      return TOP1000.chatButtonInitAlt();
     case 35:
       return $main.CHATBUT$Click();
     case 36:
-      return TOP1000.lambda18();
+      return TOP1000.top1000ButtonInit();
     case 37:
-      return TOP1000.lambda19();
+      return TOP1000.top1000ButtonInitAlt();
     case 38:
       return $main.TOP1000BUT$Click();
     case 39:
-      return TOP1000.lambda20();
+      return TOP1000.verzoekButtonInit();
     case 40:
-      return TOP1000.lambda21();
+      return TOP1000.verzoekButtonInitAlt();
     case 41:
       return $main.VERZOEKBUT$Click();
     case 42:
-      return TOP1000.lambda22();
+      return TOP1000.eigenAppButtonInit();
     case 43:
-      return TOP1000.lambda23();
+      return TOP1000.eigenAppButtonInitAlt();
     case 44:
       return $main.EIGENAPPBUT$Click();
     default:
