@@ -797,12 +797,12 @@ public class CHATTEN extends Form implements Runnable {
       form$Mnenvironment.put(name, component);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object value) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = form$Mnenvironment;
       // A null environment or an unbound name returns the caller's default, which is Boolean.FALSE
       // in the one-argument overload.
       boolean bound = environment != null && environment.isBound(name);
-      return bound ? form$Mnenvironment.get(name) : value;
+      return bound ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -822,10 +822,10 @@ public class CHATTEN extends Form implements Runnable {
       events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container, Object component, Object eventName, Object init) {
+   public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
       // Each entry is (container, component type, name, init), read back in $define with car,
       // cadr, caddr and cadddr.
-      components$Mnto$Mncreate = lists.cons(LList.list4(container, component, eventName, init), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), components$Mnto$Mncreate);
    }
 
    public void addToGlobalVars(Object name, Object value) {
@@ -903,16 +903,16 @@ public class CHATTEN extends Form implements Runnable {
    }
 
    @Override
-   public void dispatchGenericEvent(Component component, String eventName, boolean notDelayed, Object[] args) {
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = getSimpleName(component);
       // Generic handlers are looked up as "any$<ClassSimpleName>$<event>", for example
       // any$Button$Click for a Button click.
       Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName})));
       if (handler != Boolean.FALSE) {
          try {
-            // Generic handlers receive the component and the notDelayed flag ahead of the event's
-            // own arguments.
-            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notDelayed ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
+            // event's own arguments.
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution e) {
          } catch (PermissionException e) {
             e.printStackTrace();

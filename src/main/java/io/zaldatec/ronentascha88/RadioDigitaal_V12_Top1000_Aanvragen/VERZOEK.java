@@ -872,14 +872,14 @@ public class VERZOEK extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      String pmessage;
+      String message;
       if (ex instanceof Error) {
-        pmessage = ex.toString();
+        message = ex.toString();
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-        pmessage = message == null ? null : message.toString();
+        Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        message = result == null ? null : result.toString();
       }
-      RuntimeErrorAlert.alert(this, false, pmessage, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

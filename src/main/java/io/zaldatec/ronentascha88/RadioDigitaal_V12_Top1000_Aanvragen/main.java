@@ -58,32 +58,32 @@ import kawa.standard.require;
 public class main extends Form implements Runnable {
     static ModuleMethod nullValueGlobal = null;
     static ModuleMethod afterCreationAction = null;
-    static ModuleMethod verticalArrangementCreator = null;
-    static ModuleMethod verticalArrangementAdder = null;
-    static ModuleMethod label1Creator = null;
-    static ModuleMethod label1Adder = null;
-    static ModuleMethod label2Creator = null;
-    static ModuleMethod label2Adder = null;
-    static ModuleMethod htmlPlayerCreator = null;
-    static ModuleMethod htmlPlayerAdder = null;
-    static ModuleMethod twitchIrcCreator = null;
-    static ModuleMethod twitchIrcAdder = null;
-    static ModuleMethod horizontalArrangementCreator = null;
-    static ModuleMethod horizontalArrangementAdder = null;
-    static ModuleMethod chatButtonCreator = null;
-    static ModuleMethod chatButtonAdder = null;
-    static ModuleMethod homeButtonCreator = null;
-    static ModuleMethod homeButtonAdder = null;
-    static ModuleMethod top1000ButtonCreator = null;
-    static ModuleMethod top1000ButtonAdder = null;
-    static ModuleMethod verzoekButtonCreator = null;
-    static ModuleMethod verzoekButtonAdder = null;
-    static ModuleMethod eigenAppButtonCreator = null;
-    static ModuleMethod eigenAppButtonAdder = null;
-    static ModuleMethod liveStatusWebCreator = null;
-    static ModuleMethod liveStatusWebAdder = null;
-    static ModuleMethod liveStatusClockCreator = null;
-    static ModuleMethod liveStatusClockAdder = null;
+    static ModuleMethod verticalArrangementPropertiesReplProc = null;
+    static ModuleMethod verticalArrangementPropertiesProc = null;
+    static ModuleMethod label1PropertiesReplProc = null;
+    static ModuleMethod label1PropertiesProc = null;
+    static ModuleMethod label2PropertiesReplProc = null;
+    static ModuleMethod label2PropertiesProc = null;
+    static ModuleMethod htmlPlayerPropertiesReplProc = null;
+    static ModuleMethod htmlPlayerPropertiesProc = null;
+    static ModuleMethod twitchIrcPropertiesReplProc = null;
+    static ModuleMethod twitchIrcPropertiesProc = null;
+    static ModuleMethod horizontalArrangementPropertiesReplProc = null;
+    static ModuleMethod horizontalArrangementPropertiesProc = null;
+    static ModuleMethod chatButtonPropertiesReplProc = null;
+    static ModuleMethod chatButtonPropertiesProc = null;
+    static ModuleMethod homeButtonPropertiesReplProc = null;
+    static ModuleMethod homeButtonPropertiesProc = null;
+    static ModuleMethod top1000ButtonPropertiesReplProc = null;
+    static ModuleMethod top1000ButtonPropertiesProc = null;
+    static ModuleMethod verzoekButtonPropertiesReplProc = null;
+    static ModuleMethod verzoekButtonPropertiesProc = null;
+    static ModuleMethod eigenAppButtonPropertiesReplProc = null;
+    static ModuleMethod eigenAppButtonPropertiesProc = null;
+    static ModuleMethod liveStatusWebUrlReplProc = null;
+    static ModuleMethod liveStatusWebUrlProc = null;
+    static ModuleMethod liveStatusClockPropertiesReplProc = null;
+    static ModuleMethod liveStatusClockPropertiesProc = null;
 
     public static main main;
 
@@ -381,49 +381,49 @@ public class main extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassRepl, verticalArrangement1Name, verticalArrangementCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassRepl, verticalArrangement1Name, verticalArrangementPropertiesReplProc), $result);
         } else {
-            addToComponents(formSymbol, verticalArrangementClass, verticalArrangement1Name, verticalArrangementAdder);
+            addToComponents(formSymbol, verticalArrangementClass, verticalArrangement1Name, verticalArrangementPropertiesProc);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1 and Label2 go into Vertical_Arrangement1, not the form, so that arrangement
             // must be queued first.
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label1ClassRepl, label1Name, label1Creator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label1ClassRepl, label1Name, label1PropertiesReplProc), $result);
         } else {
-            addToComponents(verticalArrangement1Name, label1Class, label1Name, label1Adder);
+            addToComponents(verticalArrangement1Name, label1Class, label1Name, label1PropertiesProc);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label2ClassRepl, label2Name, label2Creator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label2ClassRepl, label2Name, label2PropertiesReplProc), $result);
         } else {
-            addToComponents(verticalArrangement1Name, label2Class, label2Name, label2Adder);
+            addToComponents(verticalArrangement1Name, label2Class, label2Name, label2PropertiesProc);
         }
         this.WEBVIEWER_HTMLPLAYER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, htmlPlayerClassRepl, htmlPlayerName, htmlPlayerCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, htmlPlayerClassRepl, htmlPlayerName, htmlPlayerPropertiesReplProc), $result);
         } else {
-            addToComponents(formSymbol, htmlPlayerClass, htmlPlayerName, htmlPlayerAdder);
+            addToComponents(formSymbol, htmlPlayerClass, htmlPlayerName, htmlPlayerPropertiesProc);
         }
         this.WEBVIEWER_TWITCH_IRC = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, twitchIrcClassRepl, twitchIrcName, twitchIrcCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, twitchIrcClassRepl, twitchIrcName, twitchIrcPropertiesReplProc), $result);
         } else {
-            addToComponents(formSymbol, twitchIrcClass, twitchIrcName, twitchIrcAdder);
+            addToComponents(formSymbol, twitchIrcClass, twitchIrcName, twitchIrcPropertiesProc);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassRepl, horizontalArrangement1Name, horizontalArrangementCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassRepl, horizontalArrangement1Name, horizontalArrangementPropertiesReplProc), $result);
         } else {
-            addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement1Name, horizontalArrangementAdder);
+            addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement1Name, horizontalArrangementPropertiesProc);
         }
         this.CHATBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The five buttons all sit in Horizontal_Arrangement1, and are queued in the order
             // they appear on screen.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, chatButtonClassRepl, chatButtonName, chatButtonCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, chatButtonClassRepl, chatButtonName, chatButtonPropertiesReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, chatButtonClass, chatButtonName, chatButtonAdder);
+            addToComponents(horizontalArrangement1Name, chatButtonClass, chatButtonName, chatButtonPropertiesProc);
         }
         // Each handler needs both steps: a binding in the form environment and a delegation
         // registration. With only one of them, dispatchEvent finds no handler or never receives
@@ -440,9 +440,9 @@ public class main extends Form implements Runnable {
         }
         this.HOMEBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, homeButtonClassRepl, homeButtonName, homeButtonCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, homeButtonClassRepl, homeButtonName, homeButtonPropertiesReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, homeButtonClass, homeButtonName, homeButtonAdder);
+            addToComponents(horizontalArrangement1Name, homeButtonClass, homeButtonName, homeButtonPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(homeButtonClickSym, this.HOMEBUT$Click);
@@ -456,9 +456,9 @@ public class main extends Form implements Runnable {
         }
         this.TOP1000BUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, top1000ButtonClassRepl, top1000ButtonName, top1000ButtonCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, top1000ButtonClassRepl, top1000ButtonName, top1000ButtonPropertiesReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, top1000ButtonClass, top1000ButtonName, top1000ButtonAdder);
+            addToComponents(horizontalArrangement1Name, top1000ButtonClass, top1000ButtonName, top1000ButtonPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(top1000ButtonClickSym, this.TOP1000BUT$Click);
@@ -472,9 +472,9 @@ public class main extends Form implements Runnable {
         }
         this.VERZOEKBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, verzoekButtonClassRepl, verzoekButtonName, verzoekButtonCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, verzoekButtonClassRepl, verzoekButtonName, verzoekButtonPropertiesReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, verzoekButtonClass, verzoekButtonName, verzoekButtonAdder);
+            addToComponents(horizontalArrangement1Name, verzoekButtonClass, verzoekButtonName, verzoekButtonPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(verzoekButtonClickSym, this.VERZOEKBUT$Click);
@@ -488,9 +488,9 @@ public class main extends Form implements Runnable {
         }
         this.EIGENAPPBUT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, eigenAppButtonClassRepl, eigenAppButtonName, eigenAppButtonCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, eigenAppButtonClassRepl, eigenAppButtonName, eigenAppButtonPropertiesReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement1Name, eigenAppButtonClass, eigenAppButtonName, eigenAppButtonAdder);
+            addToComponents(horizontalArrangement1Name, eigenAppButtonClass, eigenAppButtonName, eigenAppButtonPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(eigenAppButtonClickSym, this.EIGENAPPBUT$Click);
@@ -504,9 +504,9 @@ public class main extends Form implements Runnable {
         }
         this.LiveStatusWeb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, liveStatusWebClassRepl, liveStatusWebName, liveStatusWebCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, liveStatusWebClassRepl, liveStatusWebName, liveStatusWebUrlReplProc), $result);
         } else {
-            addToComponents(formSymbol, liveStatusWebClass, liveStatusWebName, liveStatusWebAdder);
+            addToComponents(formSymbol, liveStatusWebClass, liveStatusWebName, liveStatusWebUrlProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(liveStatusWebGotTextSym, this.LiveStatusWeb$GotText);
@@ -520,9 +520,9 @@ public class main extends Form implements Runnable {
         }
         this.LiveStatusClock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, liveStatusClockClassRepl, liveStatusClockName, liveStatusClockCreator), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, liveStatusClockClassRepl, liveStatusClockName, liveStatusClockPropertiesReplProc), $result);
         } else {
-            addToComponents(formSymbol, liveStatusClockClass, liveStatusClockName, liveStatusClockAdder);
+            addToComponents(formSymbol, liveStatusClockClass, liveStatusClockName, liveStatusClockPropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(liveStatusClockTimerSym, this.LiveStatusClock$Timer);
@@ -971,8 +971,8 @@ public class main extends Form implements Runnable {
             if (ex instanceof Error) {
                 message = ex.toString();
             } else {
-                Object except = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-                message = except == null ? null : except.toString();
+                Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+                message = result == null ? null : result.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable $ex2) {
@@ -1255,38 +1255,38 @@ public class main extends Form implements Runnable {
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         afterCreationAction = new ModuleMethod($instance, 19, null, 0);
         this.main$Initialize = new ModuleMethod($instance, 20, mainInitializeSym, 0);
-        verticalArrangementCreator = new ModuleMethod($instance, 21, null, 0);
-        verticalArrangementAdder = new ModuleMethod($instance, 22, null, 0);
-        label1Creator = new ModuleMethod($instance, 23, null, 0);
-        label1Adder = new ModuleMethod($instance, 24, null, 0);
-        label2Creator = new ModuleMethod($instance, 25, null, 0);
-        label2Adder = new ModuleMethod($instance, 26, null, 0);
-        htmlPlayerCreator = new ModuleMethod($instance, 27, null, 0);
-        htmlPlayerAdder = new ModuleMethod($instance, 28, null, 0);
-        twitchIrcCreator = new ModuleMethod($instance, 29, null, 0);
-        twitchIrcAdder = new ModuleMethod($instance, 30, null, 0);
-        horizontalArrangementCreator = new ModuleMethod($instance, 31, null, 0);
-        horizontalArrangementAdder = new ModuleMethod($instance, 32, null, 0);
-        chatButtonCreator = new ModuleMethod($instance, 33, null, 0);
-        chatButtonAdder = new ModuleMethod($instance, 34, null, 0);
+        verticalArrangementPropertiesReplProc = new ModuleMethod($instance, 21, null, 0);
+        verticalArrangementPropertiesProc = new ModuleMethod($instance, 22, null, 0);
+        label1PropertiesReplProc = new ModuleMethod($instance, 23, null, 0);
+        label1PropertiesProc = new ModuleMethod($instance, 24, null, 0);
+        label2PropertiesReplProc = new ModuleMethod($instance, 25, null, 0);
+        label2PropertiesProc = new ModuleMethod($instance, 26, null, 0);
+        htmlPlayerPropertiesReplProc = new ModuleMethod($instance, 27, null, 0);
+        htmlPlayerPropertiesProc = new ModuleMethod($instance, 28, null, 0);
+        twitchIrcPropertiesReplProc = new ModuleMethod($instance, 29, null, 0);
+        twitchIrcPropertiesProc = new ModuleMethod($instance, 30, null, 0);
+        horizontalArrangementPropertiesReplProc = new ModuleMethod($instance, 31, null, 0);
+        horizontalArrangementPropertiesProc = new ModuleMethod($instance, 32, null, 0);
+        chatButtonPropertiesReplProc = new ModuleMethod($instance, 33, null, 0);
+        chatButtonPropertiesProc = new ModuleMethod($instance, 34, null, 0);
         this.CHATBUT$Click = new ModuleMethod($instance, 35, chatButtonClickSym, 0);
-        homeButtonCreator = new ModuleMethod($instance, 36, null, 0);
-        homeButtonAdder = new ModuleMethod($instance, 37, null, 0);
+        homeButtonPropertiesReplProc = new ModuleMethod($instance, 36, null, 0);
+        homeButtonPropertiesProc = new ModuleMethod($instance, 37, null, 0);
         this.HOMEBUT$Click = new ModuleMethod($instance, 38, homeButtonClickSym, 0);
-        top1000ButtonCreator = new ModuleMethod($instance, 39, null, 0);
-        top1000ButtonAdder = new ModuleMethod($instance, 40, null, 0);
+        top1000ButtonPropertiesReplProc = new ModuleMethod($instance, 39, null, 0);
+        top1000ButtonPropertiesProc = new ModuleMethod($instance, 40, null, 0);
         this.TOP1000BUT$Click = new ModuleMethod($instance, 41, top1000ButtonClickSym, 0);
-        verzoekButtonCreator = new ModuleMethod($instance, 42, null, 0);
-        verzoekButtonAdder = new ModuleMethod($instance, 43, null, 0);
+        verzoekButtonPropertiesReplProc = new ModuleMethod($instance, 42, null, 0);
+        verzoekButtonPropertiesProc = new ModuleMethod($instance, 43, null, 0);
         this.VERZOEKBUT$Click = new ModuleMethod($instance, 44, verzoekButtonClickSym, 0);
-        eigenAppButtonCreator = new ModuleMethod($instance, 45, null, 0);
-        eigenAppButtonAdder = new ModuleMethod($instance, 46, null, 0);
+        eigenAppButtonPropertiesReplProc = new ModuleMethod($instance, 45, null, 0);
+        eigenAppButtonPropertiesProc = new ModuleMethod($instance, 46, null, 0);
         this.EIGENAPPBUT$Click = new ModuleMethod($instance, 47, eigenAppButtonClickSym, 0);
-        liveStatusWebCreator = new ModuleMethod($instance, 48, null, 0);
-        liveStatusWebAdder = new ModuleMethod($instance, 49, null, 0);
+        liveStatusWebUrlReplProc = new ModuleMethod($instance, 48, null, 0);
+        liveStatusWebUrlProc = new ModuleMethod($instance, 49, null, 0);
         this.LiveStatusWeb$GotText = new ModuleMethod($instance, 50, liveStatusWebGotTextSym, 16388);
-        liveStatusClockCreator = new ModuleMethod($instance, 51, null, 0);
-        liveStatusClockAdder = new ModuleMethod($instance, 52, null, 0);
+        liveStatusClockPropertiesReplProc = new ModuleMethod($instance, 51, null, 0);
+        liveStatusClockPropertiesProc = new ModuleMethod($instance, 52, null, 0);
         this.LiveStatusClock$Timer = new ModuleMethod($instance, 53, liveStatusClockTimerSym, 0);
     }
 
