@@ -1073,8 +1073,6 @@ public class EIGENAPP extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
@@ -1082,7 +1080,7 @@ public class EIGENAPP extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
@@ -1111,9 +1109,8 @@ public class EIGENAPP extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit123, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit124, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit125, 8194);
-      ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
-      nullValueInit.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-      nullValueProc = nullValueInit;
+      nullValueProc = new ModuleMethod(frame, 17, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       screenInitProc = new ModuleMethod(frame, 19, null, 0);
       verticalArrangementInitProc = new ModuleMethod(frame, 20, null, 0);

@@ -365,12 +365,11 @@ public class TOP1000 extends Form implements Runnable {
       Consumer consumer = context.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol formName = formSymbol;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       TOP1000 = null;
-      form$Mnname$Mnsymbol = formName;
+      form$Mnname$Mnsymbol = formSymbol;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -378,15 +377,15 @@ public class TOP1000 extends Form implements Runnable {
       runtime.$instance.run();
       // In the REPL properties are applied at once, otherwise after the form has been created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(formName, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
-         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "RelievedTomatoMarten", textType);
-         runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, screenBackgroundColor, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "audio,", textType);
-         runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(formName, splashIconProperty, "radiodigitaal.jpg", textType);
-         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "TOP1000", textType);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
+         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "RelievedTomatoMarten", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProperty, screenBackgroundColor, numberType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "audio,", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, splashIconProperty, "radiodigitaal.jpg", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "TOP1000", textType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
       } else {
          // The promise holds screenInitProc, so the property values it applies must be kept in step
          // with the REPL branch above.
@@ -395,9 +394,9 @@ public class TOP1000 extends Form implements Runnable {
 
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClassRepl, verticalArrangement1Symbol, verticalArrangementInitProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassRepl, verticalArrangement1Symbol, verticalArrangementInitProc), consumer);
       } else {
-         addToComponents(formName, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangementInitAltProc);
+         addToComponents(formSymbol, verticalArrangementClass, verticalArrangement1Symbol, verticalArrangementInitAltProc);
       }
 
       Label1 = null;
@@ -418,16 +417,16 @@ public class TOP1000 extends Form implements Runnable {
 
       WEBVIEWER_HTMLPLAYER = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClassRepl, webViewerSymbol, webViewerInitProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassRepl, webViewerSymbol, webViewerInitProc), consumer);
       } else {
-         addToComponents(formName, webViewerClass, webViewerSymbol, webViewerInitAltProc);
+         addToComponents(formSymbol, webViewerClass, webViewerSymbol, webViewerInitAltProc);
       }
 
       Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClassRepl, horizontalArrangement1Symbol, horizontalArrangementInitProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassRepl, horizontalArrangement1Symbol, horizontalArrangementInitProc), consumer);
       } else {
-         addToComponents(formName, horizontalArrangementClass, horizontalArrangement1Symbol, horizontalArrangementInitAltProc);
+         addToComponents(formSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, horizontalArrangementInitAltProc);
       }
 
       HOMEBUT = null;
@@ -1065,9 +1064,8 @@ public class TOP1000 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
-      nullValueInit.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-      nullValueProc = nullValueInit;
+      nullValueProc = new ModuleMethod(frame, 17, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       screenInitProc = new ModuleMethod(frame, 19, null, 0);
       verticalArrangementInitProc = new ModuleMethod(frame, 20, null, 0);

@@ -258,12 +258,8 @@ public class VERZOEK extends Form implements Runnable {
       eigenAppButtonClass = new FString("com.google.appinventor.components.runtime.Button");
       eigenAppButtonWidth = IntNum.make(-1020);
       // Colors are built from two words so the ARGB value stays a positive number.
-      int[] eigenAppTextColorWords = new int[2];
-      eigenAppTextColorWords[0] = -6639416;
-      eigenAppButtonTextColor = IntNum.make(eigenAppTextColorWords);
-      int[] eigenAppBackgroundWords = new int[2];
-      eigenAppBackgroundWords[0] = -15589581;
-      eigenAppButtonBackgroundColor = IntNum.make(eigenAppBackgroundWords);
+      eigenAppButtonTextColor = IntNum.make(new int[] { -6639416, 0 });
+      eigenAppButtonBackgroundColor = IntNum.make(new int[] { -15589581, 0 });
       eigenAppButtonSymbol = (SimpleSymbol) new SimpleSymbol("EIGENAPPBUT").readResolve();
       eigenAppButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       verzoekButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("VERZOEKBUT$Click").readResolve();
@@ -271,36 +267,24 @@ public class VERZOEK extends Form implements Runnable {
       verzoekButtonClass = new FString("com.google.appinventor.components.runtime.Button");
       verzoekButtonWidth = IntNum.make(-1020);
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      int[] verzoekTextColorWords = new int[2];
-      verzoekTextColorWords[0] = -6639416;
-      verzoekButtonTextColor = IntNum.make(verzoekTextColorWords);
-      int[] verzoekBackgroundWords = new int[2];
-      verzoekBackgroundWords[0] = -15589581;
-      verzoekButtonBackgroundColor = IntNum.make(verzoekBackgroundWords);
+      verzoekButtonTextColor = IntNum.make(new int[] { -6639416, 0 });
+      verzoekButtonBackgroundColor = IntNum.make(new int[] { -15589581, 0 });
       verzoekButtonSymbol = (SimpleSymbol) new SimpleSymbol("VERZOEKBUT").readResolve();
       verzoekButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       top1000ButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("TOP1000BUT$Click").readResolve();
       top1000ButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/VERZOEK.yail", 745550);
       top1000ButtonClass = new FString("com.google.appinventor.components.runtime.Button");
       top1000ButtonWidth = IntNum.make(-1020);
-      int[] top1000TextColorWords = new int[2];
-      top1000TextColorWords[0] = -788483;
-      top1000ButtonTextColor = IntNum.make(top1000TextColorWords);
-      int[] top1000BackgroundWords = new int[2];
-      top1000BackgroundWords[0] = -15173934;
-      top1000ButtonBackgroundColor = IntNum.make(top1000BackgroundWords);
+      top1000ButtonTextColor = IntNum.make(new int[] { -788483, 0 });
+      top1000ButtonBackgroundColor = IntNum.make(new int[] { -15173934, 0 });
       top1000ButtonSymbol = (SimpleSymbol) new SimpleSymbol("TOP1000BUT").readResolve();
       top1000ButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       chatButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("CHATBUT$Click").readResolve();
       chatButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/VERZOEK.yail", 651342);
       chatButtonClass = new FString("com.google.appinventor.components.runtime.Button");
       chatButtonWidth = IntNum.make(-1020);
-      int[] chatTextColorWords = new int[2];
-      chatTextColorWords[0] = -6639416;
-      chatButtonTextColor = IntNum.make(chatTextColorWords);
-      int[] chatBackgroundWords = new int[2];
-      chatBackgroundWords[0] = -15589581;
-      chatButtonBackgroundColor = IntNum.make(chatBackgroundWords);
+      chatButtonTextColor = IntNum.make(new int[] { -6639416, 0 });
+      chatButtonBackgroundColor = IntNum.make(new int[] { -15589581, 0 });
       chatButtonSymbol = (SimpleSymbol) new SimpleSymbol("CHATBUT").readResolve();
       chatButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -308,21 +292,15 @@ public class VERZOEK extends Form implements Runnable {
       homeButtonClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1792685102383_4469025921874427904-0/youngandroidproject/../src/io/zaldatec/exampleuser/Golfstroom_V12_Top1000_Aanvragen/VERZOEK.yail", 557131);
       homeButtonClass = new FString("com.google.appinventor.components.runtime.Button");
       homeButtonWidth = IntNum.make(-1020);
-      int[] homeTextColorWords = new int[2];
-      homeTextColorWords[0] = -6639416;
-      homeButtonTextColor = IntNum.make(homeTextColorWords);
+      homeButtonTextColor = IntNum.make(new int[] { -6639416, 0 });
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       buttonHeight = IntNum.make(48);
-      int[] homeBackgroundWords = new int[2];
-      homeBackgroundWords[0] = -15589581;
-      homeButtonBackgroundColor = IntNum.make(homeBackgroundWords);
+      homeButtonBackgroundColor = IntNum.make(new int[] { -15589581, 0 });
       homeButtonSymbol = (SimpleSymbol) new SimpleSymbol("HOMEBUT").readResolve();
       homeButtonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangementHeight = IntNum.make(62);
-      int[] horizontalBackgroundWords = new int[2];
-      horizontalBackgroundWords[0] = -15589581;
-      horizontalArrangementBackgroundColor = IntNum.make(horizontalBackgroundWords);
+      horizontalArrangementBackgroundColor = IntNum.make(new int[] { -15589581, 0 });
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -333,20 +311,14 @@ public class VERZOEK extends Form implements Runnable {
       webViewerSymbol = (SimpleSymbol) new SimpleSymbol("WEBVIEWER_HTMLPLAYER").readResolve();
       webViewerClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       label2Class = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -6639416;
-      label2TextColor = IntNum.make(label2TextColorWords);
+      label2TextColor = IntNum.make(new int[] { -6639416, 0 });
       label2Height = IntNum.make(22);
       smallFontSize = IntNum.make(11);
-      int[] label2BackgroundWords = new int[2];
-      label2BackgroundWords[0] = -15589581;
-      label2BackgroundColor = IntNum.make(label2BackgroundWords);
+      label2BackgroundColor = IntNum.make(new int[] { -15589581, 0 });
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1Class = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -788483;
-      label1TextColor = IntNum.make(label1TextColorWords);
+      label1TextColor = IntNum.make(new int[] { -788483, 0 });
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       intOne = IntNum.make(1);
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -358,9 +330,7 @@ public class VERZOEK extends Form implements Runnable {
       label1FontSize = IntNum.make(19);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] label1BackgroundWords = new int[2];
-      label1BackgroundWords[0] = -15589581;
-      label1BackgroundColor = IntNum.make(label1BackgroundWords);
+      label1BackgroundColor = IntNum.make(new int[] { -15589581, 0 });
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -369,9 +339,7 @@ public class VERZOEK extends Form implements Runnable {
       useRoundCardProperty = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       verticalArrangementHeight = IntNum.make(56);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] verticalBackgroundWords = new int[2];
-      verticalBackgroundWords[0] = -15589581;
-      verticalArrangementBackgroundColor = IntNum.make(verticalBackgroundWords);
+      verticalArrangementBackgroundColor = IntNum.make(new int[] { -15589581, 0 });
       verticalAlignCenter = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalAlignCenter = IntNum.make(3);
@@ -384,16 +352,12 @@ public class VERZOEK extends Form implements Runnable {
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -16051164;
-      screenBackgroundColor = IntNum.make(screenBackgroundWords);
+      screenBackgroundColor = IntNum.make(new int[] { -16051164, 0 });
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] aboutScreenBackgroundWords = new int[2];
-      aboutScreenBackgroundWords[0] = -280739005;
-      aboutScreenBackgroundColor = IntNum.make(aboutScreenBackgroundWords);
+      aboutScreenBackgroundColor = IntNum.make(new int[] { -280739005, 0 });
       aboutScreenBackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -993,8 +957,6 @@ public class VERZOEK extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1015,7 +977,7 @@ public class VERZOEK extends Form implements Runnable {
     }
     // Names were prepended while walking, so they are reversed before joining to keep the argument
     // order.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1051,9 +1013,8 @@ public class VERZOEK extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // The body behind the *the-null-value* global, bound during $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-    nullValueProc = nullValueMethod;
+    nullValueProc = new ModuleMethod(frame, 17, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screenInitProc = new ModuleMethod(frame, 19, null, 0);
     verticalArrangementInitProc = new ModuleMethod(frame, 20, null, 0);

@@ -912,11 +912,9 @@ public class main extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // Non-zero only when the form environment exists.
-        int x = 1 & ((environment == null ? 1 : 0) + 1);
         // Returns default$Mnvalue both when there is no environment and when the symbol is
         // unbound.
-        return (x != 0 ? environment.isBound(symbol) : x != 0) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -988,7 +986,6 @@ public class main extends Form implements Runnable {
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 if (handler instanceof Procedure) {
-                    boolean x = true;
                     try {
                         // Event arguments are passed as a Scheme list, starting at index 0.
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -996,13 +993,10 @@ public class main extends Form implements Runnable {
                     } catch (StopBlocksExecution stopBlocksExecution) {
                     } catch (PermissionException permissionException) {
                         permissionException.printStackTrace();
-                        if (this != component) {
-                            x = false;
-                        }
                         // Only the form's own PermissionNeeded event becomes an error alert; every
                         // other permission failure is routed to PermissionDenied for that
                         // component and event.
-                        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(permissionException);
                         } else {
                             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1029,11 +1023,7 @@ public class main extends Form implements Runnable {
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean x = false;
-                if (this == component) {
-                    x = true;
-                }
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1195,9 +1185,7 @@ public class main extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1214,9 +1202,9 @@ public class main extends Form implements Runnable {
                 throw new WrongType(classCastException, "symbol->string", 1, car);
             }
             // Built newest first, then reversed in place, so the pieces keep argument order.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1248,10 +1236,9 @@ public class main extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, dispatchEventSym, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
         // This thunk becomes the value of *the-null-value* in $define.
-        nullValueGlobal = nullValueMethod;
+        nullValueGlobal = new ModuleMethod($instance, 17, null, 0);
+        nullValueGlobal.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         afterCreationAction = new ModuleMethod($instance, 19, null, 0);
         this.main$Initialize = new ModuleMethod($instance, 20, mainInitializeSym, 0);
