@@ -1079,8 +1079,8 @@ public class main extends Form implements Runnable {
                 // Reversed once into declaration order and reused by the three component loops, so
                 // parents are always created before their children.
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
-                // *the-null-value* is queued last, but the reversal makes it the first global
-                // created.
+                // *the-null-value* goes on the front of the queue, so after the reversal it is the
+                // last global created.
                 addToGlobalVars(nullValueSymbol, nullValueGlobal);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
